@@ -1,0 +1,31 @@
+package net.mcreator.medievalfantasycraft.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class RunaAzul2Item extends Item {
+
+	public RunaAzul2Item() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * Tooltip only: these literal, untranslated strings describe effects that this class never
+	 * applies.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Parent lines come first, so the inscription follows them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Inscripcion: Velocidad"));
+		list.add(Component.m_237113_("Velocidad II"));
+		list.add(Component.m_237113_("Resistencia II"));
+		list.add(Component.m_237113_("Debilidad I"));
+	}
+}

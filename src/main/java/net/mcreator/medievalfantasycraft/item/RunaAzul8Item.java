@@ -1,0 +1,30 @@
+package net.mcreator.medievalfantasycraft.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class RunaAzul8Item extends Item {
+
+	public RunaAzul8Item() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * The effect list is display text; nothing here grants regeneration or slowness.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Insertion order decides how the lines show.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Inscripcion: Vida"));
+		list.add(Component.m_237113_("Regeneración II"));
+		list.add(Component.m_237113_("Resistencia I"));
+		list.add(Component.m_237113_("Lentitud I"));
+	}
+}

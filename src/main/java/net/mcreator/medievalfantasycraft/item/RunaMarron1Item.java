@@ -1,0 +1,30 @@
+package net.mcreator.medievalfantasycraft.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class RunaMarron1Item extends Item {
+
+	public RunaMarron1Item() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * Display-only list. Edits here change the tooltip, not gameplay.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The inscription follows any parent lines.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Inscripcion: Fuerza"));
+		list.add(Component.m_237113_("Fuerza II"));
+		list.add(Component.m_237113_("Lentitud II"));
+		list.add(Component.m_237113_("Debilidad I"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.medievalfantasycraft.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class RunaMarron5Item extends Item {
+
+	public RunaMarron5Item() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * These strings only describe the rune; they apply nothing.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Parent output stays on top of the list.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Inscripcion: Fuego"));
+		list.add(Component.m_237113_("Resistencia al fuego"));
+		list.add(Component.m_237113_("Lentitud I"));
+		list.add(Component.m_237113_("Nausea I"));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+import net.mcreator.medievalfantasycraft.entity.GuardiaEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class InteraccionesProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The flag raised here is cleared again at the end of this same call, so a Player always
+		// leaves with it false.
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35934_ = true;
+			_player.m_6885_();
+		}
+		if (entity instanceof GuardiaEntity) {
+			((GuardiaEntity) entity).setAnimation("shield_guardia");
+		}
+		if (entity instanceof Player _player1) {
+			_player1.m_150110_().f_35934_ = false;
+			_player1.m_6885_();
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.medievalfantasycraft.procedures;
+
+import net.mcreator.medievalfantasycraft.MedievalfantasycraftMod;
+
+public class SpawnVendorProcedure {
+	public static void execute() {
+		MedievalfantasycraftMod.LOGGER.info(("Spawn comerciante"));
+	}
+}
