@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft's Abilities.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_;
+}

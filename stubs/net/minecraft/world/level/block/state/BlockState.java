@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for Minecraft's BlockState.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block getBlock) {
+}
