@@ -78,7 +78,7 @@ public class Launcher {
 		System.out.println("Loaded mod " + modId);
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			System.out.println("registry " + registry.getRegistryKey().location() + ": " + names(registry.getKeys().stream()).size() + " entries");
-		TABS.forEach((tab, entries) -> System.out.println("tab " + tab + ": " + entries.size() + " entries " + names(entries.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())))));
+		TABS.forEach((tab, entries) -> System.out.println("tab " + tab + icon(tab) + ": " + entries.size() + " entries " + names(entries.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())))));
 		System.out.println("attributes: " + DefaultAttributes.count() + " living entity types");
 		System.out.println("entity renderers: " + RENDERERS.size() + " created");
 		System.out.println("layer definitions: " + Minecraft.m_91087_().getEntityModels().roots.size());
@@ -86,6 +86,11 @@ public class Launcher {
 		Minecraft.m_91087_().keyMappings.forEach(key -> System.out.println("key mapping: " + key.getName()));
 		ItemProperties.PROPERTIES.forEach((item, properties) -> System.out.println("item properties of " + ForgeRegistries.ITEMS.getKey(item) + ": " + properties.keySet()));
 		System.out.println("world open: a server level with its player, and the client with its own");
+	}
+
+	private static String icon(ResourceLocation tab) {
+		CreativeModeTab modTab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(tab);
+		return modTab == null ? "" : " \"" + modTab.getDisplayName().getString() + "\" (icon " + ForgeRegistries.ITEMS.getKey(modTab.getIconItem().m_41720_()).m_135815_() + ")";
 	}
 
 	private static List<String> names(Stream<ResourceLocation> ids) {

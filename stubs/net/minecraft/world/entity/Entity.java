@@ -24,7 +24,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed, sprinting;
 
@@ -82,28 +82,16 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	/**
-	 * The unit vector the entity looks along, from its pitch and yaw in degrees.
+	 * The unit vector the entity looks along, level, from its yaw in degrees.
 	 */
 	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public void setDeltaMovement(Vec3 deltaMovement) {

@@ -22,10 +22,6 @@ public abstract class TamableAnimal extends Animal {
 		ownerUUID = player.getUUID();
 	}
 
-	public UUID getOwnerUUID() {
-		return ownerUUID;
-	}
-
 	public LivingEntity getOwner() {
 		return ownerUUID == null ? null : m_9236_().getPlayerByUUID(ownerUUID);
 	}

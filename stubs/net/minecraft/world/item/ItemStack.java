@@ -21,6 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
@@ -67,11 +68,6 @@ public final class ItemStack {
 		return m_41720_().getMaxStackSize();
 	}
 
-	@Nullable
-	public CompoundTag getTag() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -115,6 +111,14 @@ public final class ItemStack {
 			shrink(1);
 			damage = 0;
 		}
+	}
+
+	public float getDestroySpeed(BlockState state) {
+		return m_41720_().m_8102_(this, state);
+	}
+
+	public int getEnchantmentValue() {
+		return m_41720_().m_6473_();
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {

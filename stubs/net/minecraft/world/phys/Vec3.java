@@ -11,10 +11,6 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public Vec3 add(Vec3 other) {
-		return new Vec3(x + other.x, y + other.y, z + other.z);
-	}
-
 	public Vec3 scale(double factor) {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}

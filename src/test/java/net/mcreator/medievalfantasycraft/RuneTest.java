@@ -33,7 +33,7 @@ class RuneTest {
 
 	static void assertEffect(LivingEntity entity, MobEffect effect, int amplifier, int duration) {
 		MobEffectInstance instance = entity.getEffect(effect);
-		assertEquals(List.of(amplifier, duration), List.of(instance.getAmplifier(), instance.getDuration()), effect.id());
+		assertEquals(List.of(amplifier, duration, false, false), List.of(instance.getAmplifier(), instance.getDuration(), instance.isAmbient(), instance.isVisible()), effect.id());
 	}
 
 	@Test
@@ -86,6 +86,6 @@ class RuneTest {
 		game.tick();
 		assertEquals("walk", wolf.animationprocedure);
 		assertEquals("undefined", wolf.getSyncedAnimation());
-		assertTrue(game.level.getEntitiesOfClass(LoboEntity.class).contains(wolf));
+		assertTrue(wolf.getAnimatableInstanceCache().getManager().getAnimationControllers().containsKey("procedure"));
 	}
 }
