@@ -11,7 +11,7 @@ import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable {
-	public final List<Renderable> renderables = new ArrayList<>();
+	private final List<Renderable> renderables = new ArrayList<>();
 	protected final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
