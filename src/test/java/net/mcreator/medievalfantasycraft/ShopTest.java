@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import standin.Launcher;
 
 class ShopTest {
@@ -42,11 +43,17 @@ class ShopTest {
 	}
 
 	@Test
-	void withoutEnoughCoinsNothingIsSold() throws Exception {
+	void withoutEnoughCoinsOrRoomNothingIsSold() throws Exception {
 		Launcher game = openShop();
 		game.player.m_150109_().add(new ItemStack(MedievalfantasycraftModItems.MONEDA_PLATA.get(), 9));
 		buy("button:button_comprar");
 		assertEquals(0, RuneAnvilTest.count(game, MedievalfantasycraftModItems.ESPADA_1.get()));
 		assertEquals(9, RuneAnvilTest.count(game, MedievalfantasycraftModItems.MONEDA_PLATA.get()));
+		game.player.m_150109_().add(new ItemStack(MedievalfantasycraftModItems.MONEDA_PLATA.get(), 2));
+		while (game.player.m_150109_().add(new ItemStack(Items.IRON_SWORD)))
+			;
+		buy("button:button_comprar");
+		assertEquals(0, RuneAnvilTest.count(game, MedievalfantasycraftModItems.ESPADA_1.get()));
+		assertEquals(11, RuneAnvilTest.count(game, MedievalfantasycraftModItems.MONEDA_PLATA.get()));
 	}
 }

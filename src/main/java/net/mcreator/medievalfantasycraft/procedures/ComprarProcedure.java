@@ -32,8 +32,8 @@ public class ComprarProcedure {
 			new Entry(MedievalfantasycraftModItems.PACK_ARMADURA_DIAMANTE, MedievalfantasycraftModItems.MONEDA_ORO, 6));
 
 	/**
-	 * Buys the entry: its price is taken from the player's coins and the item given. Without enough
-	 * coins nothing happens.
+	 * Buys the entry: the item is given and its price taken from the player's coins. Without enough
+	 * coins, or without room for the item, nothing happens.
 	 */
 	public static void execute(Entity entity, int entry) {
 		if (!(entity instanceof Player _player) || entry < 0 || entry >= ENTRIES.size())
@@ -42,8 +42,8 @@ public class ComprarProcedure {
 		Item coin = bought.coin().get();
 		if (_player.m_150109_().m_36022_(p -> p.m_41720_() == coin, 0, _player.f_36095_.m_39730_()) < bought.price())
 			return;
-		_player.m_150109_().m_36022_(p -> p.m_41720_() == coin, bought.price(), _player.f_36095_.m_39730_());
-		_player.m_150109_().add(new ItemStack(bought.item().get()));
+		if (_player.m_150109_().add(new ItemStack(bought.item().get())))
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == coin, bought.price(), _player.f_36095_.m_39730_());
 	}
 
 	private record Entry(Supplier<Item> item, Supplier<Item> coin, int price) {
