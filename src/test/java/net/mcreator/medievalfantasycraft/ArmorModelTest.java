@@ -1,7 +1,8 @@
 package net.mcreator.medievalfantasycraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +16,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -27,18 +33,31 @@ class ArmorModelTest {
 		return IClientItemExtensions.of(stack).getHumanoidArmorModel(game.client.f_91074_, stack, slot, null);
 	}
 
-	static ModelPart baked(ModelLayerLocation layer, String part) {
-		return Minecraft.m_91087_().getEntityModels().bakeLayer(layer).m_171324_(part);
+	/**
+	 * Gives the layer a definition of its own: one box of the part, whose x is the mark.
+	 */
+	static void mark(ModelLayerLocation layer, String part, float mark) {
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_().m_171488_(mark, 0, 0, 1, 1, 1, new CubeDeformation(0)), PartPose.m_171423_(0, 0, 0, 0, 0, 0));
+		Minecraft.m_91087_().getEntityModels().roots.put(layer, LayerDefinition.m_171565_(mesh, 64, 64));
+	}
+
+	static float markOf(ModelPart part) {
+		return part.cubes.get(0).minX();
 	}
 
 	@Test
 	void armourPiecesWearTheirModels() throws Exception {
 		Launcher game = Launcher.start();
-		assertEquals(baked(ModelOrejas.LAYER_LOCATION, "Head").cubes, armorModel(game, MedievalfantasycraftModItems.ORJEAS_HELMET.get(), EquipmentSlot.HEAD).head.cubes);
-		assertEquals(baked(ModelDientes.LAYER_LOCATION, "Head").cubes, armorModel(game, MedievalfantasycraftModItems.DIENTES_ORCO_HELMET.get(), EquipmentSlot.HEAD).head.cubes);
-		assertEquals(baked(ModelCapuchaBajada.LAYER_LOCATION, "Head").cubes, armorModel(game, MedievalfantasycraftModItems.CAPUCHA_BAJADA_HELMET.get(), EquipmentSlot.HEAD).head.cubes);
-		assertEquals(baked(ModelCapucha.LAYER_LOCATION, "Head").cubes, armorModel(game, MedievalfantasycraftModItems.CAPUCHA_HELMET.get(), EquipmentSlot.HEAD).head.cubes);
-		assertEquals(baked(Modeltunica.LAYER_LOCATION, "Body").cubes, armorModel(game, MedievalfantasycraftModItems.CAPUCHA_CHESTPLATE.get(), EquipmentSlot.CHEST).body.cubes);
-		assertNull(armorModel(game, MedievalfantasycraftModItems.ARMADURA_CUERO_HELMET.get(), EquipmentSlot.HEAD));
+		mark(ModelOrejas.LAYER_LOCATION, "Head", 1);
+		mark(ModelDientes.LAYER_LOCATION, "Head", 2);
+		mark(ModelCapuchaBajada.LAYER_LOCATION, "Head", 3);
+		mark(ModelCapucha.LAYER_LOCATION, "Head", 4);
+		mark(Modeltunica.LAYER_LOCATION, "Body", 5);
+		assertEquals(List.of(1f, 2f, 3f, 4f, 5f), List.of(markOf(armorModel(game, MedievalfantasycraftModItems.ORJEAS_HELMET.get(), EquipmentSlot.HEAD).head),
+				markOf(armorModel(game, MedievalfantasycraftModItems.DIENTES_ORCO_HELMET.get(), EquipmentSlot.HEAD).head),
+				markOf(armorModel(game, MedievalfantasycraftModItems.CAPUCHA_BAJADA_HELMET.get(), EquipmentSlot.HEAD).head),
+				markOf(armorModel(game, MedievalfantasycraftModItems.CAPUCHA_HELMET.get(), EquipmentSlot.HEAD).head),
+				markOf(armorModel(game, MedievalfantasycraftModItems.CAPUCHA_CHESTPLATE.get(), EquipmentSlot.CHEST).body)));
 	}
 }

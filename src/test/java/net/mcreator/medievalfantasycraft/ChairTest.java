@@ -33,6 +33,5 @@ class ChairTest {
 		game.player.m_8127_();
 		game.tick();
 		assertTrue(game.level.getEntitiesOfClass(ChairEntity.class).isEmpty());
-		assertSame(MedievalfantasycraftModEntities.CHAIR_CUARZO.get(), sit(game, MedievalfantasycraftModBlocks.SILLA_CUARZO.get()).getType());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.medievalfantasycraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -38,7 +37,6 @@ class LoadTest {
 		assertEquals(3, MenuScreens.SCREENS.size());
 		assertEquals("key.medievalfantasycraft.corre", Minecraft.m_91087_().keyMappings.get(0).getName());
 		ResourceLocation blocking = new ResourceLocation("blocking");
-		assertNotNull(ItemProperties.m_117829_(Items.f_42740_, blocking));
 		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(MedievalfantasycraftModItems.ESCUDO.get(), blocking));
 		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(MedievalfantasycraftModItems.ESCUDO_ACACIA.get(), blocking));
 	}

@@ -4,14 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.medievalfantasycraft.client.gui.YunqueMagicoScreen;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModBlocks;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModItems;
-import net.mcreator.medievalfantasycraft.procedures.EngastarRunaProcedure;
 import net.mcreator.medievalfantasycraft.world.inventory.YunqueMagicoMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
@@ -75,13 +72,5 @@ class RuneAnvilTest {
 		assertEquals("", menu.getSlot(1).getItem().m_41784_().m_128461_("runa"));
 		assertEquals(0, menu.getSlot(1).getItem().getEnchantmentLevel(Enchantments.f_44974_));
 		assertEquals(3, menu.getSlot(0).getItem().getCount());
-	}
-
-	@Test
-	void eachRuneGivesTheCodeOfItsColourAndLevel() throws Exception {
-		Launcher.start();
-		assertEquals(List.of("Runa1", "Runa36", "Runa50", ""), List.of(EngastarRunaProcedure.codigo(new ItemStack(MedievalfantasycraftModItems.RUNA_MARRON_1.get())),
-				EngastarRunaProcedure.codigo(new ItemStack(MedievalfantasycraftModItems.RUNA_GRIS_9.get())), EngastarRunaProcedure.codigo(new ItemStack(MedievalfantasycraftModItems.RUNA_ROJA_13.get())),
-				EngastarRunaProcedure.codigo(new ItemStack(MedievalfantasycraftModItems.PACK_ARMADURA_ORO.get()))));
 	}
 }

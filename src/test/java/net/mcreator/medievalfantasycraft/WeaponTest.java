@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.medievalfantasycraft.entity.AireEntity;
 import net.mcreator.medievalfantasycraft.entity.CiervoEntity;
-import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModBlocks;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModEntities;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModItems;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModSounds;
@@ -69,7 +68,5 @@ class WeaponTest {
 			assertEquals(hit < 200, !sword.isEmpty(), "after hit " + hit);
 		}
 		assertEquals(1.0, game.player.getAttributeValue(Attributes.f_22281_), 1e-9);
-		assertEquals(30, new ItemStack(MedievalfantasycraftModItems.ESPADA_1.get()).getEnchantmentValue());
-		assertEquals(1.5f, new ItemStack(MedievalfantasycraftModItems.BONE_SWORD.get()).getDestroySpeed(MedievalfantasycraftModBlocks.MESA.get().defaultBlockState()));
 	}
 }

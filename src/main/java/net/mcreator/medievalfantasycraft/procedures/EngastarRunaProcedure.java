@@ -33,7 +33,7 @@ public class EngastarRunaProcedure {
 	 * The code a rune gives: RunaCOLOURn gives "Runa" + (4 * (n - 1) + k), k being 1 to 4 for
 	 * marron, roja, azul and gris. Anything that is no rune gives "".
 	 */
-	public static String codigo(ItemStack runa) {
+	private static String codigo(ItemStack runa) {
 		String[] name = ForgeRegistries.ITEMS.getKey(runa.m_41720_()).m_135815_().split("_");
 		if (name.length != 3 || !name[0].equals("runa") || !COLOURS.contains(name[1]))
 			return "";
