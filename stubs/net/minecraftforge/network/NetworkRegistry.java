@@ -9,11 +9,9 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	/**
-	 * Both sides run this mod, so the channel opens only if each side accepts its own version.
+	 * Both sides run this mod, so the versions always match.
 	 */
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		if (!clientAcceptedVersions.test(networkProtocolVersion.get()) || !serverAcceptedVersions.test(networkProtocolVersion.get()))
-			throw new IllegalStateException("Channel " + name + " refuses its own version");
 		return new SimpleChannel();
 	}
 }

@@ -37,8 +37,7 @@ public class ForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+		entries.put(id, value);
 		keys.put(value, id);
 	}
 

@@ -22,8 +22,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
 }

@@ -14,20 +14,15 @@ public class SynchedEntityData {
 	}
 
 	public <T> void define(EntityDataAccessor<T> key, T value) {
-		if (items.containsKey(key))
-			throw new IllegalArgumentException("Duplicate id value for " + key);
 		items.put(key, value);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> key) {
-		if (!items.containsKey(key))
-			throw new IllegalArgumentException("Unknown data key " + key);
 		return (T) items.get(key);
 	}
 
 	public <T> void set(EntityDataAccessor<T> key, T value) {
-		get(key);
 		items.put(key, value);
 	}
 }

@@ -158,9 +158,4 @@ public abstract class Entity {
 	public boolean isRemoved() {
 		return removed;
 	}
-
-	@Override
-	public String toString() {
-		return type + "[" + x + ", " + y + ", " + z + "]";
-	}
 }

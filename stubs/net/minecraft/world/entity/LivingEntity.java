@@ -1,7 +1,6 @@
 // Stand-in (stubs/) for Minecraft's LivingEntity: health, attributes, effects and equipment.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,7 +24,6 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private ItemStack useItem = ItemStack.f_41583_;
 	private float health;
 	private boolean dead;
@@ -114,12 +112,11 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
+	/**
+	 * Only players hold equipment here.
+	 */
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.f_41583_);
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
+		return ItemStack.f_41583_;
 	}
 
 	public ItemStack m_21205_() {

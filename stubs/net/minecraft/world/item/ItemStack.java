@@ -21,7 +21,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
@@ -113,14 +112,6 @@ public final class ItemStack {
 		}
 	}
 
-	public float getDestroySpeed(BlockState state) {
-		return m_41720_().m_8102_(this, state);
-	}
-
-	public int getEnchantmentValue() {
-		return m_41720_().m_6473_();
-	}
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return m_41720_().use(level, player, hand);
 	}
@@ -138,10 +129,5 @@ public final class ItemStack {
 		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), list, flag);
 		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, list, flag));
 		return list;
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + m_41720_().getDescriptionId();
 	}
 }

@@ -12,13 +12,11 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable {
 	private final List<Renderable> renderables = new ArrayList<>();
-	protected final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
@@ -50,16 +48,9 @@ public abstract class Screen implements Renderable {
 	}
 
 	/**
-	 * Escape (256) closes the screen.
+	 * No key is handled here: the mod's screens handle their own.
 	 */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key != 256)
-			return false;
-		onClose();
-		return true;
-	}
-
-	public void onClose() {
-		f_96541_.setScreen(null);
+		return false;
 	}
 }

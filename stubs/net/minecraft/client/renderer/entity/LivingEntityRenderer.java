@@ -1,19 +1,12 @@
-// Stand-in (stubs/) for Minecraft's LivingEntityRenderer: a renderer with a model.
+// Stand-in (stubs/) for Minecraft's LivingEntityRenderer: a renderer made with a model, which is not kept as nothing is drawn here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M model;
-
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 		this.shadowRadius = shadowRadius;
-	}
-
-	public M getModel() {
-		return model;
 	}
 }

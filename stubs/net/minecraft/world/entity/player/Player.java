@@ -52,7 +52,6 @@ public abstract class Player extends LivingEntity {
 		return inventory.getItem(inventory.slotOf(slot));
 	}
 
-	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		inventory.setItem(inventory.slotOf(slot), stack);
 	}

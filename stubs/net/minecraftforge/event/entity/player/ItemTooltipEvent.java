@@ -13,22 +13,15 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ItemTooltipEvent extends Event {
 	private final ItemStack itemStack;
-	private final Player player;
 	private final List<Component> toolTip;
 
 	public ItemTooltipEvent(ItemStack itemStack, @Nullable Player player, List<Component> toolTip, TooltipFlag flags) {
 		this.itemStack = itemStack;
-		this.player = player;
 		this.toolTip = toolTip;
 	}
 
 	public ItemStack getItemStack() {
 		return itemStack;
-	}
-
-	@Nullable
-	public Player getEntity() {
-		return player;
 	}
 
 	public List<Component> getToolTip() {

@@ -56,10 +56,6 @@ public class GuardiaEntity extends PathfinderMob implements GeoEntity {
 		this.entityData.define(TEXTURE, "guardia");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

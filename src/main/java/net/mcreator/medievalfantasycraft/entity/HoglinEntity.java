@@ -42,10 +42,6 @@ public class HoglinEntity extends Animal implements GeoEntity {
 		this.entityData.define(TEXTURE, "hoglin");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

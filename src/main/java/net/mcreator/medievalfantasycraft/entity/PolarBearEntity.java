@@ -42,10 +42,6 @@ public class PolarBearEntity extends Animal implements GeoEntity {
 		this.entityData.define(TEXTURE, "polar_bear");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

@@ -62,10 +62,6 @@ public class VendedorEntity extends PathfinderMob implements GeoEntity {
 		this.entityData.define(TEXTURE, "vendedor");
 	}
 
-	public void setTexture(String texture) {
-		this.entityData.set(TEXTURE, texture);
-	}
-
 	public String getTexture() {
 		return this.entityData.get(TEXTURE);
 	}

@@ -8,12 +8,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.menu = menu;
 	}
 
 	@Override
@@ -38,13 +36,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	 * The hovered slot's tooltip: nothing is hovered here.
 	 */
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
-	}
-
-	/**
-	 * Closing the screen closes its menu.
-	 */
-	@Override
-	public void onClose() {
-		f_96541_.f_91074_.m_6915_();
 	}
 }

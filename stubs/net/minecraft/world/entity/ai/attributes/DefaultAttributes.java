@@ -11,15 +11,11 @@ public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().m_22265_()));
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("Couldn't find attributes for " + type);
-		return supplier;
+		return SUPPLIERS.get(type);
 	}
 
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
-		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+		SUPPLIERS.put(type, supplier);
 	}
 
 	public static int count() {
