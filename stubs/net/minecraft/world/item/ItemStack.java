@@ -67,6 +67,10 @@ public final class ItemStack {
 		return m_41720_().getMaxStackSize();
 	}
 
+	public boolean hasTag() {
+		return tag != null;
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.medievalfantasycraft.entity.GuardiaEntity;
 import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModItems;
+import net.mcreator.medievalfantasycraft.procedures.InteraccionesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -49,6 +50,9 @@ class GuardTest {
 		guard.interact(game.player, InteractionHand.MAIN_HAND);
 		game.tick();
 		assertEquals("shield_guardia", guard.animationprocedure);
+		game.player.m_150110_().f_35934_ = true;
+		InteraccionesProcedure.execute(game.player);
+		assertTrue(game.player.m_150110_().f_35934_);
 		guard.setPos(30.5, 65, 10.5);
 		guard.hurt(game.level.damageSources().generic(), 1000);
 		List<GuardiaEntity> guards = game.level.getEntitiesOfClass(GuardiaEntity.class);

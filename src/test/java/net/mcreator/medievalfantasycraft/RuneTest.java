@@ -74,8 +74,10 @@ class RuneTest {
 		Launcher game = Launcher.start();
 		List<String> sword = engraved(new ItemStack(Items.IRON_SWORD), "Runa7").getTooltipLines(game.client.f_91074_, TooltipFlag.NORMAL).stream().map(Component::getString).toList();
 		assertEquals(List.of("Engastado con runa Celestial", "Inscripcion: Velocidad", "Velocidad II", "Resistencia II", "Debilidad I"), sword.subList(1, sword.size()));
-		List<String> rune = new ItemStack(MedievalfantasycraftModItems.RUNA_AZUL_2.get()).getTooltipLines(game.client.f_91074_, TooltipFlag.NORMAL).stream().map(Component::getString).toList();
+		ItemStack runeStack = new ItemStack(MedievalfantasycraftModItems.RUNA_AZUL_2.get());
+		List<String> rune = runeStack.getTooltipLines(game.client.f_91074_, TooltipFlag.NORMAL).stream().map(Component::getString).toList();
 		assertEquals(List.of("item.medievalfantasycraft.runa_azul_2", "Inscripcion: Velocidad", "Velocidad II", "Resistencia II", "Debilidad I"), rune);
+		assertFalse(runeStack.hasTag());
 	}
 
 	@Test

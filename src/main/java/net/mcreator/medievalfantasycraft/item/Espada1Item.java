@@ -57,7 +57,7 @@ public class Espada1Item extends Item {
     @Override
     public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
         // Aplica daño al arma cuando ataca a una entidad
-        itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+        itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 
         // Returning true counts the hit as a successful weapon use.
         return true;

@@ -8,9 +8,11 @@ public class InteraccionesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The flag raised here is cleared again at the end of this same call, so a Player always
-		// leaves with it false.
+		// The flag raised here is set back at the end of this same call, so a Player leaves with
+		// the state it came with.
+		boolean _invulnerable = false;
 		if (entity instanceof Player _player) {
+			_invulnerable = _player.m_150110_().f_35934_;
 			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();
 		}
@@ -18,7 +20,7 @@ public class InteraccionesProcedure {
 			((GuardiaEntity) entity).setAnimation("shield_guardia");
 		}
 		if (entity instanceof Player _player1) {
-			_player1.m_150110_().f_35934_ = false;
+			_player1.m_150110_().f_35934_ = _invulnerable;
 			_player1.m_6885_();
 		}
 	}

@@ -26,7 +26,7 @@ public class TooltipProcedure {
 	}
 
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> list) {
-		if (list == null)
+		if (list == null || !itemstack.hasTag())
 			return;
 		if ((itemstack.getOrCreateTag().getString("runa")).equals("Runa1")) {
 			list.add(Component.literal("Engastado con runa de Ceniza"));
