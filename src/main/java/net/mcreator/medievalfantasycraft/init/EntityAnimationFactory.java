@@ -29,102 +29,102 @@ public class EntityAnimationFactory {
 			{
 				// Each block handles one entity type and runs independently. The blocks are not
 				// chained with else, so a subclass of two listed types would be handled twice.
-				if (event.getEntity() instanceof LoboEntity) {
+				if (event.getEntity() instanceof LoboEntity _entity) {
 					// getSyncedAnimation() must not return null, because equals() is called on the
 					// result.
-					String animation = ((LoboEntity) event.getEntity()).getSyncedAnimation();
+					String animation = _entity.getSyncedAnimation();
 					// "undefined" is the empty marker. Any other value is a request waiting to be
 					// played.
 					if (!animation.equals("undefined")) {
-						((LoboEntity) event.getEntity()).setAnimation("undefined");
-						((LoboEntity) event.getEntity()).animationprocedure = animation;
+						_entity.setAnimation("undefined");
+						_entity.animationprocedure = animation;
 					}
 				}
 			}
 			{
 				// Clearing the synced value before copying it means a request is consumed once. If
 				// it stayed set, the same animation would restart on every tick.
-				if (event.getEntity() instanceof VendedorEntity) {
-					String animation = ((VendedorEntity) event.getEntity()).getSyncedAnimation();
+				if (event.getEntity() instanceof VendedorEntity _entity) {
+					String animation = _entity.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
-						((VendedorEntity) event.getEntity()).setAnimation("undefined");
-						((VendedorEntity) event.getEntity()).animationprocedure = animation;
+						_entity.setAnimation("undefined");
+						_entity.animationprocedure = animation;
 					}
 				}
 			}
 			{
 				// Same hand-off as the other blocks. The synced value is reset to "undefined" and
 				// the request moves into animationprocedure.
-				if (event.getEntity() instanceof GuardiaEntity) {
-					String animation = ((GuardiaEntity) event.getEntity()).getSyncedAnimation();
+				if (event.getEntity() instanceof GuardiaEntity _entity) {
+					String animation = _entity.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
-						((GuardiaEntity) event.getEntity()).setAnimation("undefined");
-						((GuardiaEntity) event.getEntity()).animationprocedure = animation;
+						_entity.setAnimation("undefined");
+						_entity.animationprocedure = animation;
 					}
 				}
 			}
 			{
 				// A request set twice before one tick only keeps the later value. Each tick reads
 				// and clears at most one animation per entity.
-				if (event.getEntity() instanceof LoboBlancoEntity) {
-					String animation = ((LoboBlancoEntity) event.getEntity()).getSyncedAnimation();
+				if (event.getEntity() instanceof LoboBlancoEntity _entity) {
+					String animation = _entity.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
-						((LoboBlancoEntity) event.getEntity()).setAnimation("undefined");
-						((LoboBlancoEntity) event.getEntity()).animationprocedure = animation;
+						_entity.setAnimation("undefined");
+						_entity.animationprocedure = animation;
 					}
 				}
 			}
 			{
-				if (event.getEntity() instanceof LoboDeHieloEntity) {
-					String animation = ((LoboDeHieloEntity) event.getEntity()).getSyncedAnimation();
+				if (event.getEntity() instanceof LoboDeHieloEntity _entity) {
+					String animation = _entity.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
-						((LoboDeHieloEntity) event.getEntity()).setAnimation("undefined");
-						((LoboDeHieloEntity) event.getEntity()).animationprocedure = animation;
+						_entity.setAnimation("undefined");
+						_entity.animationprocedure = animation;
 					}
 				}
 			}
 			{
-				if (event.getEntity() instanceof LoboGrisEntity) {
-					String animation = ((LoboGrisEntity) event.getEntity()).getSyncedAnimation();
+				if (event.getEntity() instanceof LoboGrisEntity _entity) {
+					String animation = _entity.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
-						((LoboGrisEntity) event.getEntity()).setAnimation("undefined");
-						((LoboGrisEntity) event.getEntity()).animationprocedure = animation;
+						_entity.setAnimation("undefined");
+						_entity.animationprocedure = animation;
 					}
 				}
 			}
 			{
-				if (event.getEntity() instanceof HoglinEntity) {
-					String animation = ((HoglinEntity) event.getEntity()).getSyncedAnimation();
+				if (event.getEntity() instanceof HoglinEntity _entity) {
+					String animation = _entity.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
-						((HoglinEntity) event.getEntity()).setAnimation("undefined");
-						((HoglinEntity) event.getEntity()).animationprocedure = animation;
+						_entity.setAnimation("undefined");
+						_entity.animationprocedure = animation;
 					}
 				}
 			}
 			{
-				if (event.getEntity() instanceof PolarBearEntity) {
-					String animation = ((PolarBearEntity) event.getEntity()).getSyncedAnimation();
+				if (event.getEntity() instanceof PolarBearEntity _entity) {
+					String animation = _entity.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
-						((PolarBearEntity) event.getEntity()).setAnimation("undefined");
-						((PolarBearEntity) event.getEntity()).animationprocedure = animation;
+						_entity.setAnimation("undefined");
+						_entity.animationprocedure = animation;
 					}
 				}
 			}
 			{
-				if (event.getEntity() instanceof CiervoEntity) {
-					String animation = ((CiervoEntity) event.getEntity()).getSyncedAnimation();
+				if (event.getEntity() instanceof CiervoEntity _entity) {
+					String animation = _entity.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
-						((CiervoEntity) event.getEntity()).setAnimation("undefined");
-						((CiervoEntity) event.getEntity()).animationprocedure = animation;
+						_entity.setAnimation("undefined");
+						_entity.animationprocedure = animation;
 					}
 				}
 			}
 			{
-				if (event.getEntity() instanceof CiervoBlancoEntity) {
-					String animation = ((CiervoBlancoEntity) event.getEntity()).getSyncedAnimation();
+				if (event.getEntity() instanceof CiervoBlancoEntity _entity) {
+					String animation = _entity.getSyncedAnimation();
 					if (!animation.equals("undefined")) {
-						((CiervoBlancoEntity) event.getEntity()).setAnimation("undefined");
-						((CiervoBlancoEntity) event.getEntity()).animationprocedure = animation;
+						_entity.setAnimation("undefined");
+						_entity.animationprocedure = animation;
 					}
 				}
 			}

@@ -115,10 +115,10 @@ public class MedievalfantasycraftModEntities {
 
 	/**
 	 * m_20712_ runs inside the supplier, so each builder is finished only at registry time and
-	 * under the same name given to REGISTRY. The unchecked cast restores T.
+	 * under the same name given to REGISTRY.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

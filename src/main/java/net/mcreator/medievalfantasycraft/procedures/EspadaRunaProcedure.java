@@ -10,6 +10,6 @@ public class EspadaRunaProcedure {
 	 */
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// Applies the rune enchantment to the item at level 10
-		itemstack.m_41663_(Enchantments.f_44974_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44974_, 10);
 	}
 }

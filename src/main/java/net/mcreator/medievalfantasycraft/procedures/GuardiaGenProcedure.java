@@ -7,7 +7,6 @@ public class GuardiaGenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity Guardia = null;
 		// Records the entity's coordinates at this moment under SpawnX, SpawnY and SpawnZ;
 		// anything reading them back must use exactly these keys.
 		entity.getPersistentData().m_128347_("SpawnX", entity.m_20185_());

@@ -16,8 +16,8 @@ public class InteraccionesProcedure {
 			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();
 		}
-		if (entity instanceof GuardiaEntity) {
-			((GuardiaEntity) entity).setAnimation("shield_guardia");
+		if (entity instanceof GuardiaEntity _guardia) {
+			_guardia.setAnimation("shield_guardia");
 		}
 		if (entity instanceof Player _player1) {
 			_player1.m_150110_().f_35934_ = _invulnerable;

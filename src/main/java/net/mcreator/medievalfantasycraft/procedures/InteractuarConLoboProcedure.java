@@ -39,16 +39,12 @@ public class InteractuarConLoboProcedure {
 				// the wolf matches none of these types.
 				if (entity instanceof LoboEntity _datEntSetS)
 					_datEntSetS.setTexture("custom_wolf_mount");
-				;
 				if (entity instanceof LoboBlancoEntity _datEntSetS)
 					_datEntSetS.setTexture("snow-wolf-mount");
-				;
 				if (entity instanceof LoboDeHieloEntity _datEntSetS)
 					_datEntSetS.setTexture("frost-wolf-mount");
-				;
 				if (entity instanceof LoboGrisEntity _datEntSetS)
 					_datEntSetS.setTexture("gris-wolf-mount");
-				;
 				entity.getPersistentData().m_128359_("saddle", "hasaddle");
 			}
 			// This runs apart from the saddle branch, so one interaction can both mount and heal.
@@ -56,13 +52,12 @@ public class InteractuarConLoboProcedure {
 			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_
 					|| (sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8);
-				;
+					_entity.m_21153_(_entity.m_21223_() + 8);
 				MedievalfantasycraftMod.LOGGER.info("vida de lobo al maximo");
 				if (sourceentity instanceof Player _player) {
 					// Removes one item of the held item's kind from anywhere in the inventory,
 					// matched by item alone.
-					ItemStack _stktoremove = sourceentity instanceof LivingEntity _plrCldCheck2 ? _plrCldCheck2.m_21205_() : ItemStack.f_41583_;
+					ItemStack _stktoremove = _player.m_21205_();
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -78,7 +73,7 @@ public class InteractuarConLoboProcedure {
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 10, 3, 3, 3, 1);
 			MedievalfantasycraftMod.LOGGER.info("Lobo domesticado");
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = sourceentity instanceof LivingEntity _plrCldCheck4 ? _plrCldCheck4.m_21205_() : ItemStack.f_41583_;
+				ItemStack _stktoremove = _player.m_21205_();
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}

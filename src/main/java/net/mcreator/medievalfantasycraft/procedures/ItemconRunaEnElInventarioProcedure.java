@@ -24,10 +24,7 @@ public class ItemconRunaEnElInventarioProcedure {
 		// Only the END phase gets through, so the rune checks run once per player per tick instead
 		// of twice. Without this filter every effect below would be added twice per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			// The player is passed on as a plain Entity, so the tick path and the public
-			// execute(Entity) overload go through exactly the same checks.
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -51,8 +48,6 @@ public class ItemconRunaEnElInventarioProcedure {
 		// it.
 		if (entity == null)
 			return;
-		double Valor1 = 0;
-		double Valor2 = 0;
 		// Every rune block tests the same six stacks: the FEET, HEAD, LEGS and CHEST armor slots,
 		// then m_21205_ and m_21206_. The tests are joined with ||, so the same rune on two or
 		// more stacks still runs its block only once per tick; it does not stack. An entity that
@@ -73,14 +68,14 @@ public class ItemconRunaEnElInventarioProcedure {
 			// and visible. Amplifier 0 is level I, 1 is level II and 2 is level III. Both flags
 			// are false here and on every other line.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, false, false));
 			// At 20 ticks per second, a duration of 60 carries 3 seconds and 30 carries 1.5
 			// seconds. These longer instances can outlast the rune by that much. A 1-tick instance
 			// is only recreated on ticks when a matching stack is still present.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, false, false));
 		}
 		// Runa2 repeats Runa1's f_19600_ entry at 1 tick and amplifier 1. Its f_19613_ entry runs
 		// 30 ticks at amplifier 1, where Runa1 gives 60 ticks at amplifier 0.
@@ -91,10 +86,10 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa2")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa2"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 30, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 1, false, false));
 			}
 		}
 		// Runa3 and Runa4 pass f_19600_ at amplifier 2, one above Runa1 and Runa2. If Runa1 and
@@ -107,10 +102,10 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa3")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa3"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 1, false, false));
 			}
 		}
 		// Runa4 is Runa3 with f_19596_ at amplifier 1 in place of f_19597_.
@@ -121,10 +116,10 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa4")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa4"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 2, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1, false, false));
 			}
 		}
 		// Runa5 starts the f_19596_ group at amplifier 0. Runa6 and Runa7 use amplifier 1, and
@@ -136,10 +131,10 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa5")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa5"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 60, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0, false, false));
 			}
 		}
 		// Runa6 pairs f_19596_ at amplifier 1 with the same 60-tick, amplifier 0 f_19613_ entry
@@ -151,10 +146,10 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa6")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa6"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, false, false));
 			}
 		}
 		// Runa7 is the only block with two 30-tick entries: f_19606_ at amplifier 1 and f_19613_
@@ -166,13 +161,13 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa7")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa7"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 30, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 30, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 0, false, false));
 			}
 		}
 		// From Runa8 through Runa24 every instance lasts 1 tick. These effects are only renewed
@@ -184,10 +179,10 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa8")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa8"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 2, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 0, false, false));
 			}
 		}
 		// Runa9 and Runa10 both pass f_19606_ and f_19597_ but with the amplifiers swapped: 0 and
@@ -199,13 +194,13 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa9")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa9"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 1, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1, 1, false, false));
 			}
 		}
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("Runa10")
@@ -215,10 +210,10 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa10")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa10"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 0, false, false));
 			}
 		}
 		// f_19597_ appears in thirteen of the 24 blocks, at amplifier 1 in Runa1, Runa3 and Runa9
@@ -233,13 +228,13 @@ public class ItemconRunaEnElInventarioProcedure {
 			// Runa11 and Runa12 combine f_19606_ and f_19605_. Runa12 raises both amplifiers, to 2
 			// and 1, and drops the f_19597_ entry.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 0, false, false));
 			}
 		}
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("Runa12")
@@ -249,10 +244,10 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa12")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa12"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 2, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, false, false));
 			}
 		}
 		// Runa13 and Runa14 both start with f_19605_ at amplifier 0. Runa13 adds f_19597_ and a
@@ -264,13 +259,13 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa13")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa13"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1, 0, false, false));
 			}
 		}
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("Runa14")
@@ -280,10 +275,10 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa14")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa14"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1, 0, false, false));
 			}
 		}
 		// Runa15 and Runa16 again mix f_19605_ and f_19606_. Runa15 gives amplifiers 1 and 0 plus
@@ -295,13 +290,13 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa15")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa15"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 0, false, false));
 			}
 		}
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("Runa16")
@@ -311,10 +306,10 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa16")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa16"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, false, false));
 			}
 		}
 		// Runa17 through Runa20 all start with f_19607_ at amplifier 0 and differ only in the
@@ -326,13 +321,13 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa17")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa17"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1, 0, false, false));
 			}
 		}
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("Runa18")
@@ -342,13 +337,13 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa18")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa18"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 0, false, false));
 			}
 		}
 		// Runa19 and Runa20 both pass f_19621_, at amplifier 0 and amplifier 1 respectively. Only
@@ -360,13 +355,13 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa19")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa19"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 0, false, false));
 			}
 		}
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("Runa20")
@@ -376,10 +371,10 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa20")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa20"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 1, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1, 1, false, false));
 			}
 		}
 		// Runa21 through Runa24 all start with f_19611_ at amplifier 0. Runa21 to Runa23 then add
@@ -391,13 +386,13 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa21")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa21"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1, 0, false, false));
 			}
 		}
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("Runa22")
@@ -409,13 +404,13 @@ public class ItemconRunaEnElInventarioProcedure {
 			// Runa22 passes f_19600_ at amplifier 0, the lowest value this effect gets in any
 			// block.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 0, false, false));
 			}
 		}
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128461_("runa")).equals("Runa23")
@@ -425,13 +420,13 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa23")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa23"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 0, false, false));
 			}
 		}
 		// Runa24 drops f_19597_ and raises f_19605_ to amplifier 1, where Runa23 has amplifier 0.
@@ -442,10 +437,10 @@ public class ItemconRunaEnElInventarioProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa24")
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("runa").equals("Runa24"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 0, false, false));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 1, false, false));
 			}
 		}
 	}

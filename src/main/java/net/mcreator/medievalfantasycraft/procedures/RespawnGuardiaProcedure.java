@@ -4,7 +4,6 @@ import net.mcreator.medievalfantasycraft.init.MedievalfantasycraftModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,11 +11,8 @@ public class RespawnGuardiaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = ((EntityType) MedievalfantasycraftModEntities.GUARDIA.get()).spawn(_level,
+			Entity entityToSpawn = MedievalfantasycraftModEntities.GUARDIA.get().spawn(_level,
 					BlockPos.containing(entity.getPersistentData().getDouble("SpawnX"), entity.getPersistentData().getDouble("SpawnY"), entity.getPersistentData().getDouble("SpawnZ")),
 					MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {

@@ -4,6 +4,6 @@ import net.mcreator.medievalfantasycraft.MedievalfantasycraftMod;
 
 public class SpawnVendorProcedure {
 	public static void execute() {
-		MedievalfantasycraftMod.LOGGER.info(("Spawn comerciante"));
+		MedievalfantasycraftMod.LOGGER.info("Spawn comerciante");
 	}
 }

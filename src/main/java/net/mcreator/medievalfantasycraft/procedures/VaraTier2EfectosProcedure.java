@@ -10,6 +10,6 @@ public class VaraTier2EfectosProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 0, 1, (true), (true)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 0, 1, true, true));
 	}
 }
