@@ -33,7 +33,7 @@ public class InteractuarConLoboProcedure {
 			// saddled wolf is mounted, not saddled again.
 			if ((entity.getPersistentData().m_128461_("saddle")).equals("hasaddle")) {
 				sourceentity.m_20329_(entity);
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42450_) {
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42450_) {
 				MedievalfantasycraftMod.LOGGER.info("montura puesta");
 				// Each wolf type gets its own mount texture. The saddle tag below is set even when
 				// the wolf matches none of these types.
@@ -49,8 +49,8 @@ public class InteractuarConLoboProcedure {
 			}
 			// This runs apart from the saddle branch, so one interaction can both mount and heal.
 			// Healing adds 8 to current health, so 12 becomes 20.
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_
-					|| (sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_
+					|| (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_(_entity.m_21223_() + 8);
 				MedievalfantasycraftMod.LOGGER.info("vida de lobo al maximo");
@@ -61,8 +61,8 @@ public class InteractuarConLoboProcedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
-		} else if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_
-				|| (sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_)
+		} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_
+				|| (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_)
 				// one in ten chance to tame
 				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 			// Only a Player can become owner. The held item is spent only when the one-in-ten roll
