@@ -78,7 +78,7 @@ public class Launcher {
 		System.out.println("Loaded mod " + modId);
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			System.out.println("registry " + registry.getRegistryKey().location() + ": " + names(registry.getKeys().stream()).size() + " entries");
-		TABS.forEach((tab, entries) -> System.out.println("tab " + tab + icon(tab) + ": " + entries.size() + " entries " + names(entries.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())))));
+		TABS.forEach((tab, entries) -> System.out.println("tab " + tab + titleAndIcon(tab) + ": " + entries.size() + " entries " + names(entries.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())))));
 		System.out.println("attributes: " + DefaultAttributes.count() + " living entity types");
 		System.out.println("entity renderers: " + RENDERERS.size() + " created");
 		System.out.println("layer definitions: " + Minecraft.m_91087_().getEntityModels().roots.size());
@@ -88,7 +88,7 @@ public class Launcher {
 		System.out.println("world open: a server level with its player, and the client with its own");
 	}
 
-	private static String icon(ResourceLocation tab) {
+	private static String titleAndIcon(ResourceLocation tab) {
 		CreativeModeTab modTab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(tab);
 		return modTab == null ? "" : " \"" + modTab.getDisplayName().getString() + "\" (icon " + ForgeRegistries.ITEMS.getKey(modTab.getIconItem().m_41720_()).m_135815_() + ")";
 	}
@@ -107,10 +107,10 @@ public class Launcher {
 	}
 
 	private static void load() throws Exception {
-		// 1. The mod that mods.toml names, and its @Mod class among the classes beside it.
+		// The mod that mods.toml names, and its @Mod class among the classes beside it.
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!id.find())
+		Matcher modIdMatch = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		if (!modIdMatch.find())
 			throw new IllegalStateException("mods.toml names no mod");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -118,15 +118,15 @@ public class Launcher {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader()));
 		}
-		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id.group(1))).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + id.group(1)));
+		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modIdMatch.group(1))).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modIdMatch.group(1)));
 		modClass.getConstructor().newInstance();
-		// 2. The event subscribers, client ones included, each on its bus.
+		// The event subscribers, client ones included, each on its bus.
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		// 3. Registration, setup, the client's registrations and renderers, and the creative tabs.
+		// Registration, setup, the client's registrations and renderers, and the creative tabs.
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -149,7 +149,7 @@ public class Launcher {
 			modBus.post(event);
 			TABS.put(tab.location(), event.getEntries());
 		}
-		modId = id.group(1);
+		modId = modIdMatch.group(1);
 	}
 
 	/**
