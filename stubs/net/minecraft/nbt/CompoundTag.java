@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's CompoundTag: named values, read back as 0 or "" when absent.
+// Stand-in (stubs/) for Minecraft's CompoundTag: named values, read back as 0, "" or an empty tag when absent.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

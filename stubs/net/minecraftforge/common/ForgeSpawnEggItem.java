@@ -19,13 +19,13 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<? extends Mob> getType() {
+	protected EntityType<? extends Mob> getDefaultType() {
 		return type.get();
 	}
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		if (context.getLevel() instanceof ServerLevel level && getType().spawn(level, context.getClickedPos().above(), MobSpawnType.SPAWN_EGG) != null)
+		if (context.getLevel() instanceof ServerLevel level && getDefaultType().spawn(level, context.getClickedPos().above(), MobSpawnType.SPAWN_EGG) != null)
 			context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}

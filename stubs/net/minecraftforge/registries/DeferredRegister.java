@@ -41,9 +41,9 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
-		if (!event.getRegistry().getRegistryKey().equals(registryKey))
+		if (!event.getForgeRegistry().getRegistryKey().equals(registryKey))
 			return;
-		ForgeRegistry<T> registry = (ForgeRegistry<T>) event.getRegistry();
+		ForgeRegistry<T> registry = (ForgeRegistry<T>) event.getForgeRegistry();
 		entries.forEach((object, supplier) -> {
 			T value = supplier.get();
 			registry.register(object.getId(), value);

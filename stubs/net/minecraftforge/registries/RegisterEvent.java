@@ -10,7 +10,7 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	public ForgeRegistry<?> getRegistry() {
+	public ForgeRegistry<?> getForgeRegistry() {
 		return registry;
 	}
 }

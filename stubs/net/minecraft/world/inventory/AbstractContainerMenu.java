@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's AbstractContainerMenu: a menu's type, id and slots.
+// Stand-in (stubs/) for Minecraft's AbstractContainerMenu: a menu's type and slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

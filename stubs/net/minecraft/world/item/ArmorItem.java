@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's ArmorItem: worn in the slot of its type.
+// Stand-in (stubs/) for Minecraft's ArmorItem: an item that stacks to one.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

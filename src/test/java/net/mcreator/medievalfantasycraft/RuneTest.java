@@ -88,6 +88,6 @@ class RuneTest {
 		game.tick();
 		assertEquals("walk", wolf.animationprocedure);
 		assertEquals("undefined", wolf.getSyncedAnimation());
-		assertTrue(wolf.getAnimatableInstanceCache().getManager().getAnimationControllers().containsKey("procedure"));
+		assertTrue(wolf.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().containsKey("procedure"));
 	}
 }

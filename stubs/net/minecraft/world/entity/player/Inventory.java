@@ -9,7 +9,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
-	public static final int ARMOR = 36, OFFHAND = 40;
+	public static final int INVENTORY_SIZE = 36, SLOT_OFFHAND = 40;
 	public final Player player;
 	public int selected;
 
@@ -19,7 +19,7 @@ public class Inventory extends SimpleContainer {
 	}
 
 	public int slotOf(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? selected : slot == EquipmentSlot.OFFHAND ? OFFHAND : ARMOR + slot.getIndex();
+		return slot == EquipmentSlot.MAINHAND ? selected : slot == EquipmentSlot.OFFHAND ? SLOT_OFFHAND : INVENTORY_SIZE + slot.getIndex();
 	}
 
 	/**
@@ -28,7 +28,7 @@ public class Inventory extends SimpleContainer {
 	 */
 	public boolean add(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < ARMOR && !stack.isEmpty(); i++) {
+			for (int i = 0; i < INVENTORY_SIZE && !stack.isEmpty(); i++) {
 				ItemStack here = getItem(i);
 				if (pass == 1 && here.isEmpty()) {
 					setItem(i, stack.copy());

@@ -57,7 +57,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * Hits the target with the attack damage attribute; the held item's m_7579_ runs on a hit mob.
+	 * Hits the target with the attack damage attribute; the held item's m_7579_ runs on a hit living entity.
 	 */
 	public void attack(Entity target) {
 		ItemStack stack = m_21205_();

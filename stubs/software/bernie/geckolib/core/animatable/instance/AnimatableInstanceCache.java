@@ -12,7 +12,7 @@ public class AnimatableInstanceCache {
 		this.animatable = animatable;
 	}
 
-	public AnimatableManager<?> getManager() {
+	public AnimatableManager<?> getManagerForId(long uniqueId) {
 		if (manager == null)
 			manager = new AnimatableManager<>(animatable);
 		return manager;
