@@ -22,7 +22,7 @@ import standin.Launcher;
 
 class GuardTest {
 	/**
-	 * Uses the egg on the block at the origin; returns what the log said.
+	 * Uses the egg on the block at (10, 64, 10); returns what the log said.
 	 */
 	static String useEgg(Launcher game, Item egg) {
 		PrintStream out = System.out;

@@ -1,6 +1,7 @@
 package net.mcreator.medievalfantasycraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ class RunKeyTest {
 		assertEquals(List.of(true, true), List.of(game.client.f_91074_.isSprinting(), game.player.isSprinting()));
 		game.player.setSprinting(false);
 		MedievalfantasycraftModKeyMappings.CORRE.m_7249_(true);
-		assertEquals(false, game.player.isSprinting());
+		assertFalse(game.player.isSprinting());
 		MedievalfantasycraftModKeyMappings.CORRE.m_7249_(false);
 		game.tick();
 		assertEquals(List.of(false, false), List.of(game.client.f_91074_.isSprinting(), game.player.isSprinting()));
